@@ -1,0 +1,23 @@
+package com.DRAVEVEL.cosmos;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void loadsHomePageAndHidesProgressWhenDone() {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    WebView webView = activity.findViewById(R.id.webView);
+    assertEquals(MainActivity.HOME_URL, shadowOf(webView).getLastLoadedUrl());
+    shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 100);
+    assertEquals(View.GONE, activity.findViewById(R.id.progressBar).getVisibility());
+  }
+}
